@@ -1,0 +1,49 @@
+package io.zaldatec.nickxpanos.UnboxholicsFinish;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+public class Results$frame2 extends ModuleBody {
+    Object $list;
+    /**
+     * 4097 is 1 + (1 << 12), which allows exactly one argument. Selector 3 must match the checks
+     * in apply1 and match1.
+     */
+    final ModuleMethod lambda$Fn241 = new ModuleMethod(this, 3, null, 4097);
+
+    // Adds the selected item of one global list both to the captured list and to a second global list.
+    Object appendPair(Object i) throws Throwable {
+        // A Package value stands for an unbound variable and raises a runtime error instead of
+        // being added. The captured list is updated first, so a failure here leaves the second
+        // list untouched.
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Results.Lit754), " is not bound in the current context"), "Unbound Variable") : this.$list, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Results.Lit185, runtime.$Stthe$Mnnull$Mnvalue$St), i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Results.Lit755), " is not bound in the current context"), "Unbound Variable") : i), Results.Lit756, "select list item")), Results.Lit757, "add items to list");
+        // The item at index i is fetched again rather than reused from the step above.
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Results.Lit184, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Results.Lit185, runtime.$Stthe$Mnnull$Mnvalue$St), i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Results.Lit755), " is not bound in the current context"), "Unbound Variable") : i), Results.Lit758, "select list item")), Results.Lit759, "add items to list");
+    }
+
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
+        if (moduleMethod.selector != 3) {
+            return super.apply1(moduleMethod, arg1);
+        }
+        return appendPair(arg1);
+    }
+
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
+        if (moduleMethod.selector != 3) {
+            return super.match1(moduleMethod, arg1, callContext);
+        }
+        // pc 1 sends the call through apply1, and returning 0 accepts the argument.
+        callContext.value1 = arg1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+    }
+}

@@ -1,0 +1,47 @@
+package io.zaldatec.nickxpanos.UnboxholicsFinish;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+public class Results$frame5 extends ModuleBody {
+    Object $list;
+    /**
+     * 4097 is 1 + (1 << 12), which allows exactly one argument. Selector 6 must match the checks
+     * below.
+     */
+    final ModuleMethod lambda$Fn252 = new ModuleMethod(this, 6, null, 4097);
+
+    // Adds the selected item of a global list to the captured list.
+    Object appendSecond(Object i) throws Throwable {
+        // A Package value for the captured list or the index means an unbound variable and raises
+        // a runtime error before the add.
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Results.Lit754), " is not bound in the current context"), "Unbound Variable") : this.$list, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Results.Lit189, runtime.$Stthe$Mnnull$Mnvalue$St), i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Results.Lit755), " is not bound in the current context"), "Unbound Variable") : i), Results.Lit783, "select list item")), Results.Lit784, "add items to list");
+    }
+
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
+        // Any other selector is handled by the superclass.
+        if (moduleMethod.selector != 6) {
+            return super.apply1(moduleMethod, arg1);
+        }
+        return appendSecond(arg1);
+    }
+
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
+        if (moduleMethod.selector != 6) {
+            return super.match1(moduleMethod, arg1, callContext);
+        }
+        // pc 1 routes the call through apply1, and 0 accepts the argument.
+        callContext.value1 = arg1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+    }
+}

@@ -1,0 +1,62 @@
+package io.zaldatec.nickxpanos.UnboxholicsFinish;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Selector 4 in lambda$Fn430 must match case 4 in apply1 and match1. Only $list is updated here.
+ */
+public class Screen1$frame3 extends ModuleBody {
+  Object $list;
+  final ModuleMethod lambda$Fn430 = new ModuleMethod(this, 4, null, 4097);
+
+  // Adds the selected item to the local list.
+  Object addItem(Object item) throws Throwable {
+    ModuleMethod arg0 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+    Object arg1 = this.$list;
+    // A Package value is treated as unbound and raises an error before the add.
+    if (arg1 instanceof Package) {
+      arg1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(Screen1.Lit1103), " is not bound in the current context"), "Unbound Variable");
+    }
+    ModuleMethod arg2 = runtime.yail$Mnlist$Mnget$Mnitem;
+    Object arg3 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit88, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object arg4 = item;
+    if (arg4 instanceof Package) {
+      arg4 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(Screen1.Lit1104), " is not bound in the current context"), "Unbound Variable");
+    }
+    // item is a position in the global list, not the value itself. The selection runs before the
+    // add, so a failed selection leaves $list unchanged.
+    Object apply2 = runtime.callYailPrimitive(arg2, LList.list2(arg3, arg4), Screen1.Lit1125, "select list item");
+    Object apply1 = runtime.callYailPrimitive(arg0, LList.list2(arg1, apply2), Screen1.Lit1126, "add items to list"); return apply1;
+  }
+  @Override
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
+    switch (moduleMethod.selector) {
+    case 4:
+      return addItem(arg1);
+    default:
+      return super.apply1(moduleMethod, arg1);
+    }
+  }
+  @Override
+  public int match1(ModuleMethod moduleMethod, Object arg1,
+                                CallContext callContext) {
+    switch (moduleMethod.selector) {
+    case 4:
+      callContext.value1 = arg1;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    default:
+      return super.match1(moduleMethod, arg1, callContext);
+    }
+  }
+}
