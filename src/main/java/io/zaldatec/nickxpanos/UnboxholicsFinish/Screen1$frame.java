@@ -532,8 +532,8 @@ public class Screen1$frame extends ModuleBody {
     }
 
     /**
-     * Accepts one-argument calls. Most selectors take any object, including null. Selectors 8, 10
-     * and 17 check the argument's type first and refuse the call if it fails.
+     * Accepts one-argument calls. Most selectors take any object, including null. Selectors 8 and
+     * 10 check the argument's type first and refuse the call if it fails.
      */
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
@@ -541,6 +541,7 @@ public class Screen1$frame extends ModuleBody {
             case 6:
             case 15:
             case 16:
+            case 17:
             case 34:
             case 35:
             case 40:
@@ -570,16 +571,6 @@ public class Screen1$frame extends ModuleBody {
                 // Non-zero means no match. This value flags a wrong type in the first argument.
                 // The later branches use values one higher per position: -786430 for the second,
                 // -786429 for the third and -786428 for the fourth.
-                return -786431;
-            // Accepted only when the single argument is a Screen1 instance. Anything else,
-            // including null, returns the first-argument no-match code.
-            case 17:
-                if (obj instanceof Screen1) {
-                    callContext.value1 = obj;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    return 0;
-                }
                 return -786431;
             default:
                 return super.match1(moduleMethod, obj, callContext);
@@ -645,13 +636,13 @@ public class Screen1$frame extends ModuleBody {
                 // Each check writes its value slot before testing the next argument. A rejected
                 // call can therefore leave earlier slots filled. The non-zero return tells the
                 // caller to ignore them.
-                if (obj instanceof Screen1) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
                         if (obj3 instanceof String) {
                             callContext.value3 = obj3;
-                            if (obj4 instanceof String) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -664,21 +655,21 @@ public class Screen1$frame extends ModuleBody {
                     return -786430;
                 }
                 return -786431;
-            // Checks three arguments only. The fourth is stored without a type test and may be
-            // null or any object.
+            // The third argument, a flag, is stored without a type test and may be null or any
+            // object.
             case 19:
-                if (obj instanceof Screen1) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
-                        if (obj3 instanceof String) {
-                            callContext.value3 = obj3;
+                        callContext.value3 = obj3;
+                        if (obj4 instanceof Object[]) {
                             callContext.value4 = obj4;
                             callContext.proc = moduleMethod;
                             callContext.pc = 4;
                             return 0;
                         }
-                        return -786429;
+                        return -786428;
                     }
                     return -786430;
                 }

@@ -1,0 +1,17 @@
+// Stand-in for Kawa's gnu.mapping.WrongType: a call refused for the argument at a 1-based position
+// (0 when the call as a whole does not fit, such as a wrong number of arguments).
+package gnu.mapping;
+
+public class WrongType extends IllegalArgumentException {
+  public final String procname;
+  public final int number;
+  public final Object argValue;
+
+  public WrongType(ClassCastException cause, String procname, int number, Object argValue) {
+    super(number == 0 ? "call to '" + procname + "' does not fit its arguments"
+        : "argument #" + number + " (" + argValue + ") to '" + procname + "' has wrong type", cause);
+    this.procname = procname;
+    this.number = number;
+    this.argValue = argValue;
+  }
+}
