@@ -26,7 +26,6 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod yail$Mnlist$Mnpick$Mnrandom = new ModuleMethod($instance, 4, "yail-list-pick-random", 4097);
   public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 5, "yail-list-length", 4097);
   public static final ModuleMethod string$Mnempty$Qu = new ModuleMethod($instance, 6, "string-empty?", 4097);
-  public static final ModuleMethod string$Mnlength = new ModuleMethod($instance, 7, "string-length", 4097);
   public static final ModuleMethod string$Mnsubstring = new ModuleMethod($instance, 8, "string-substring", 12291);
   public static final ModuleMethod $Pl = new ModuleMethod($instance, 9, "+", 8194);
   public static final ModuleMethod $St = new ModuleMethod($instance, 10, "*", 8194);
@@ -85,7 +84,9 @@ public class runtime extends ModuleBody {
     for (Method method : target.getClass().getMethods()) {
       if (method.getName().equals(name) && method.getParameterCount() == args.length) {
         if (args.length == 1 && method.getParameterTypes()[0] == int.class) args[0] = ((Number) args[0]).intValue();
-        return method.invoke(target, args);
+        Object result = method.invoke(target, args);
+        // Scheme truth compares with Boolean.FALSE by identity, so a boolean comes back canonical.
+        return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
       }
     }
     throw new NoSuchMethodException(target.getClass().getSimpleName() + "." + name);
@@ -176,8 +177,6 @@ public class runtime extends ModuleBody {
         return ((LList) args[0]).size();
       case 6:
         return ((String) args[0]).isEmpty();
-      case 7:
-        return ((String) args[0]).length();
       case 8: {
         String text = (String) args[0];
         int from = ((Number) args[1]).intValue() - 1;

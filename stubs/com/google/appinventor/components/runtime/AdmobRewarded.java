@@ -1,10 +1,12 @@
-// Plain stand-in for a rewarded ad (an ad service, not rebuilt): ShowAd fires
-// AdShowedFullScreenContent and then GotRewardItem with the type and amount its properties hold.
+// Plain stand-in for a rewarded ad (an ad service, not rebuilt): LoadAd readies one ad; ShowAd
+// shows a ready ad, firing AdShowedFullScreenContent and then GotRewardItem with the type and
+// amount its properties hold.
 package com.google.appinventor.components.runtime;
 
 public class AdmobRewarded extends ComponentBase {
   private String rewardType = "";
   private int rewardAmount;
+  private boolean loaded;
 
   public AdmobRewarded(ComponentContainer container) {
     super(container);
@@ -15,9 +17,12 @@ public class AdmobRewarded extends ComponentBase {
   public void RewardAmount(int rewardAmount) { this.rewardAmount = rewardAmount; }
 
   public void LoadAd() {
+    loaded = true;
   }
 
   public void ShowAd() {
+    if (!loaded) return;
+    loaded = false;
     dispatch("AdShowedFullScreenContent");
     dispatch("GotRewardItem", rewardType, rewardAmount);
   }

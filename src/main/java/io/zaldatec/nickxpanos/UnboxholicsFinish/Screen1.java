@@ -125,6 +125,7 @@ public class Screen1 extends Form implements Runnable {
   static final Symbol Lit103 = Symbol.valueOf("RewardType");
   static final Symbol Lit104 = Symbol.valueOf("RewardAmount");
   static final Symbol Lit105 = Symbol.valueOf("On");
+  static final Symbol Lit106 = Symbol.valueOf("TimerInterval");
   static final Symbol Lit1103 = Symbol.valueOf("list");
   static final Symbol Lit1104 = Symbol.valueOf("item");
   static final Symbol Lit1109 = Symbol.valueOf("number");
@@ -1559,7 +1560,8 @@ public class Screen1 extends Form implements Runnable {
   }
   // Thunks of designer components whose properties this source does not hold.
   static Object lambda439() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
-  static Object lambda440() throws Throwable {  // Correct_Power_Up
+  static Object lambda440() throws Throwable {  // Correct_Power_Up: a power-up lasts 30 seconds
+    runtime.setAndCoerceProperty$Ex(Lit44, Lit106, 30000, Lit1109);
     return runtime.setAndCoerceProperty$Ex(Lit44, Lit78, Boolean.FALSE, Lit1112);
   }
   // Thunks of designer components whose properties this source does not hold.
