@@ -1,14 +1,11 @@
-// Stand-in for Kawa's gnu.lists.LList: a list of values. Argument lists are built with list1..list4
-// and Empty; YAIL lists are LLists too, made with makeList, and grow in place.
+// Stand-in for Kawa's gnu.lists.LList: a list of values. Argument lists are built with list1..list3;
+// YAIL lists are LLists too, made with makeList, and grow in place.
 package gnu.lists;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
 public class LList extends ArrayList<Object> {
-  /** The empty argument list; never added to. */
-  public static final LList Empty = new LList();
-
   public static LList makeList(Object... items) {
     LList list = new LList();
     list.addAll(Arrays.asList(items));

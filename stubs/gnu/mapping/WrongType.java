@@ -3,15 +3,11 @@
 package gnu.mapping;
 
 public class WrongType extends IllegalArgumentException {
-  public final String procname;
   public final int number;
-  public final Object argValue;
 
   public WrongType(ClassCastException cause, String procname, int number, Object argValue) {
     super(number == 0 ? "call to '" + procname + "' does not fit its arguments"
         : "argument #" + number + " (" + argValue + ") to '" + procname + "' has wrong type", cause);
-    this.procname = procname;
     this.number = number;
-    this.argValue = argValue;
   }
 }
