@@ -56,7 +56,7 @@ public class Form extends Activity implements Component, ComponentContainer {
   }
 
   boolean dispatch(Component component, String eventName, Object... args) {
-    String name = component == this ? getClass().getSimpleName() : null;
+    String name = null;
     for (Map.Entry<Symbol, Object> entry : formEnvironment.entrySet()) {
       if (entry.getValue() == component) name = entry.getKey().getName();
     }
