@@ -925,19 +925,18 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda5() {  // g$Totalscores_Names
     return LList.makeList();
   }
-  // Thunks of designer components whose properties this source does not hold.
+  // Thunks that return the null value are those of designer components whose properties this
+  // source does not hold.
   static Object lambda6() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda7() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda8() {  // g$Top_Leaderboard_Names
     return LList.makeList();
   }
-  // Thunks of designer components whose properties this source does not hold.
   static Object lambda9() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda10() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda11() {  // g$Top_Leaderboard_Scores
     return LList.makeList();
   }
-  // Thunks of designer components whose properties this source does not hold.
   static Object lambda12() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda13() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda14(Object page) throws Throwable {  // p$Show_Page
@@ -957,7 +956,6 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda17() {  // g$Totalscores_Score_Column
     return LList.makeList();
   }
-  // Thunks of designer components whose properties this source does not hold.
   static Object lambda18() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda19() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda20(Object text) throws Throwable {  // p$Cut_Name
@@ -975,7 +973,6 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda23() {  // g$Top_Totalscores_Scores
     return LList.makeList();
   }
-  // Thunks of designer components whose properties this source does not hold.
   static Object lambda24() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda25() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda26() {  // g$Username
@@ -1002,7 +999,6 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda33() {  // g$Random_Names
     return LList.makeList("BoxHunter", "LuckyUnboxer", "SpinMaster", "MysteryFan");
   }
-  // Thunks of designer components whose properties this source does not hold.
   static Object lambda34() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda35() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda36() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
@@ -1014,59 +1010,48 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda42() {  // Terms: no designer properties held
     return runtime.$Stthe$Mnnull$Mnvalue$St;
   }
-  // Thunks of designer components whose properties this source does not hold.
   static Object lambda43() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda44() throws Throwable {  // First_Time
     return runtime.setAndCoerceProperty$Ex(Lit2, Lit76, Boolean.FALSE, Lit1112);
   }
-  // Thunks of designer components whose properties this source does not hold.
   static Object lambda45() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda46() throws Throwable {  // Menu
     return runtime.setAndCoerceProperty$Ex(Lit3, Lit76, Boolean.FALSE, Lit1112);
   }
-  // Thunks of designer components whose properties this source does not hold.
   static Object lambda47() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda48() throws Throwable {  // Play
     return runtime.setAndCoerceProperty$Ex(Lit4, Lit76, Boolean.FALSE, Lit1112);
   }
-  // Thunks of designer components whose properties this source does not hold.
   static Object lambda49() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda50() throws Throwable {  // Profile
     return runtime.setAndCoerceProperty$Ex(Lit5, Lit76, Boolean.FALSE, Lit1112);
   }
-  // Thunks of designer components whose properties this source does not hold.
   static Object lambda51() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda52() throws Throwable {  // Settings
     return runtime.setAndCoerceProperty$Ex(Lit6, Lit76, Boolean.FALSE, Lit1112);
   }
-  // Thunks of designer components whose properties this source does not hold.
   static Object lambda53() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda54() throws Throwable {  // GoToSoundBoard
     return runtime.setAndCoerceProperty$Ex(Lit21, Lit75, "SoundBoard", Lit1111);
   }
-  // Thunks of designer components whose properties this source does not hold.
   static Object lambda55() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda56() throws Throwable {  // Label8_copy_copy
     return runtime.setAndCoerceProperty$Ex(Lit25, Lit75, "Back", Lit1111);
   }
-  // Thunks of designer components whose properties this source does not hold.
   static Object lambda57() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda58() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda59() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda60() throws Throwable {  // BTNSoundBoard
     return runtime.setAndCoerceProperty$Ex(Lit22, Lit75, "SoundBoard", Lit1111);
   }
-  // Thunks of designer components whose properties this source does not hold.
   static Object lambda61() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda62() throws Throwable {  // SoundBoard
     return runtime.setAndCoerceProperty$Ex(Lit7, Lit76, Boolean.FALSE, Lit1112);
   }
-  // Thunks of designer components whose properties this source does not hold.
   static Object lambda63() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda64() throws Throwable {  // UHTV
     return runtime.setAndCoerceProperty$Ex(Lit8, Lit76, Boolean.FALSE, Lit1112);
   }
-  // Thunks of designer components whose properties this source does not hold.
   static Object lambda65() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda66() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda67() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
@@ -1075,19 +1060,16 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda70() throws Throwable {  // GoToUHTV
     return runtime.setAndCoerceProperty$Ex(Lit23, Lit75, "UHTV", Lit1111);
   }
-  // Thunks of designer components whose properties this source does not hold.
   static Object lambda71() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda72() throws Throwable {  // Label8_copy_copy_copy
     return runtime.setAndCoerceProperty$Ex(Lit26, Lit75, "Back", Lit1111);
   }
-  // Thunks of designer components whose properties this source does not hold.
   static Object lambda73() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda74() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda75() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda76() throws Throwable {  // BTNSoundBoard_copy
     return runtime.setAndCoerceProperty$Ex(Lit24, Lit75, "SoundBoard", Lit1111);
   }
-  // Thunks of designer components whose properties this source does not hold.
   static Object lambda77() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda78() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda79() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
@@ -1110,14 +1092,12 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda96() throws Throwable {  // RandomName
     return runtime.setAndCoerceProperty$Ex(Lit14, Lit75, "Random Name", Lit1111);
   }
-  // Thunks of designer components whose properties this source does not hold.
   static Object lambda97() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda98() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda99() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda100() {  // Text_Box1: no designer properties held
     return runtime.$Stthe$Mnnull$Mnvalue$St;
   }
-  // Thunks of designer components whose properties this source does not hold.
   static Object lambda101() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda102() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda103() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
@@ -1129,7 +1109,6 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda109() throws Throwable {  // Confirm_First_Time_Name
     return runtime.setAndCoerceProperty$Ex(Lit16, Lit75, "Confirm", Lit1111);
   }
-  // Thunks of designer components whose properties this source does not hold.
   static Object lambda110() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda111() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda112() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
@@ -1153,7 +1132,6 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda130() throws Throwable {  // PickEmail
     return runtime.setAndCoerceProperty$Ex(Lit15, Lit75, "Pick E-mail", Lit1111);
   }
-  // Thunks of designer components whose properties this source does not hold.
   static Object lambda131() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda132() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda133() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
@@ -1166,14 +1144,12 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda140() throws Throwable {  // Checkbox1
     return runtime.setAndCoerceProperty$Ex(Lit9, Lit75, "I accept the terms of use", Lit1111);
   }
-  // Thunks of designer components whose properties this source does not hold.
   static Object lambda141() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda142() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda143() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda144() throws Throwable {  // Score_BTN
     return runtime.setAndCoerceProperty$Ex(Lit29, Lit75, "0", Lit1111);
   }
-  // Thunks of designer components whose properties this source does not hold.
   static Object lambda145() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda146() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda147() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
@@ -1182,7 +1158,6 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda150() throws Throwable {  // Experience_BTN
     return runtime.setAndCoerceProperty$Ex(Lit30, Lit75, "0", Lit1111);
   }
-  // Thunks of designer components whose properties this source does not hold.
   static Object lambda151() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda152() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda153() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
@@ -1234,14 +1209,12 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit11, Lit75, "Accept", Lit1111);
     return runtime.setAndCoerceProperty$Ex(Lit11, Lit77, Boolean.FALSE, Lit1112);
   }
-  // Thunks of designer components whose properties this source does not hold.
   static Object lambda199() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda200() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda201() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda202() throws Throwable {  // Deny
     return runtime.setAndCoerceProperty$Ex(Lit12, Lit75, "Deny", Lit1111);
   }
-  // Thunks of designer components whose properties this source does not hold.
   static Object lambda203() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda204() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda205() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
@@ -1254,12 +1227,10 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda212() throws Throwable {  // Spin
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit75, "Spin", Lit1111);
   }
-  // Thunks of designer components whose properties this source does not hold.
   static Object lambda213() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda214() throws Throwable {  // Spin.Click: and-condition
     return runtime.yailNot(runtime.getProperty$1(Lit43, Lit78));
   }
-  // Thunks of designer components whose properties this source does not hold.
   static Object lambda215() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda216() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda217() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
@@ -1274,7 +1245,6 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda226() throws Throwable {  // Checkbox2
     return runtime.setAndCoerceProperty$Ex(Lit10, Lit75, "I accept the privacy policy", Lit1111);
   }
-  // Thunks of designer components whose properties this source does not hold.
   static Object lambda227() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda228() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda229() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
@@ -1335,13 +1305,11 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda284() throws Throwable {  // ChangeNameBTN
     return runtime.setAndCoerceProperty$Ex(Lit36, Lit75, "Change Name", Lit1111);
   }
-  // Thunks of designer components whose properties this source does not hold.
   static Object lambda285() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda286() throws Throwable {  // ConfirmNameBT
     runtime.setAndCoerceProperty$Ex(Lit37, Lit75, "Confirm", Lit1111);
     return runtime.setAndCoerceProperty$Ex(Lit37, Lit76, Boolean.FALSE, Lit1112);
   }
-  // Thunks of designer components whose properties this source does not hold.
   static Object lambda287() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda288() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda289() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
@@ -1352,7 +1320,6 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda294() throws Throwable {  // Text_Box_Username
     return runtime.setAndCoerceProperty$Ex(Lit35, Lit76, Boolean.FALSE, Lit1112);
   }
-  // Thunks of designer components whose properties this source does not hold.
   static Object lambda295() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda296() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda297() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
@@ -1368,7 +1335,6 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit41, Lit75, "Refresh score", Lit1111);
     return runtime.setAndCoerceProperty$Ex(Lit41, Lit105, Boolean.TRUE, Lit1112);
   }
-  // Thunks of designer components whose properties this source does not hold.
   static Object lambda307() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda308() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda309() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
@@ -1380,7 +1346,6 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit42, Lit75, "Show Lucky", Lit1111);
     return runtime.setAndCoerceProperty$Ex(Lit42, Lit105, Boolean.TRUE, Lit1112);
   }
-  // Thunks of designer components whose properties this source does not hold.
   static Object lambda315() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda316() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda317() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
@@ -1389,14 +1354,12 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda320() throws Throwable {  // SaveToCloud
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit75, "Save", Lit1111);
   }
-  // Thunks of designer components whose properties this source does not hold.
   static Object lambda321() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda322() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda323() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda324() throws Throwable {  // LoadFromCloud
     return runtime.setAndCoerceProperty$Ex(Lit39, Lit75, "Load", Lit1111);
   }
-  // Thunks of designer components whose properties this source does not hold.
   static Object lambda325() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda326() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda327() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
@@ -1439,7 +1402,6 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda364() {  // Image2_copy1: no designer properties held
     return runtime.$Stthe$Mnnull$Mnvalue$St;
   }
-  // Thunks of designer components whose properties this source does not hold.
   static Object lambda365() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda366() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda367() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
@@ -1448,7 +1410,6 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda370() {  // Image2: no designer properties held
     return runtime.$Stthe$Mnnull$Mnvalue$St;
   }
-  // Thunks of designer components whose properties this source does not hold.
   static Object lambda371() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda372() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda373() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
@@ -1457,7 +1418,6 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda376() {  // Image2_copy: no designer properties held
     return runtime.$Stthe$Mnnull$Mnvalue$St;
   }
-  // Thunks of designer components whose properties this source does not hold.
   static Object lambda377() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda378() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda379() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
@@ -1466,7 +1426,6 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda382() {  // Image2_copy_copy: no designer properties held
     return runtime.$Stthe$Mnnull$Mnvalue$St;
   }
-  // Thunks of designer components whose properties this source does not hold.
   static Object lambda383() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda384() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda385() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
@@ -1475,7 +1434,6 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda388() {  // Image2_copy_copy_copy: no designer properties held
     return runtime.$Stthe$Mnnull$Mnvalue$St;
   }
-  // Thunks of designer components whose properties this source does not hold.
   static Object lambda389() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda390() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda391() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
@@ -1484,28 +1442,24 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda394() throws Throwable {  // PlayBTN
     return runtime.setAndCoerceProperty$Ex(Lit17, Lit75, "Play", Lit1111);
   }
-  // Thunks of designer components whose properties this source does not hold.
   static Object lambda395() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda396() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda397() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda398() throws Throwable {  // LeaderboardBTN
     return runtime.setAndCoerceProperty$Ex(Lit18, Lit75, "Leaderboard", Lit1111);
   }
-  // Thunks of designer components whose properties this source does not hold.
   static Object lambda399() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda400() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda401() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda402() throws Throwable {  // ProfileBTN
     return runtime.setAndCoerceProperty$Ex(Lit19, Lit75, "Profile", Lit1111);
   }
-  // Thunks of designer components whose properties this source does not hold.
   static Object lambda403() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda404() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda405() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda406() throws Throwable {  // SettingsBTN
     return runtime.setAndCoerceProperty$Ex(Lit20, Lit75, "Settings", Lit1111);
   }
-  // Thunks of designer components whose properties this source does not hold.
   static Object lambda407() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda408() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda409() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
@@ -1518,7 +1472,6 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda416() {  // Notifier1: no designer properties held
     return runtime.$Stthe$Mnnull$Mnvalue$St;
   }
-  // Thunks of designer components whose properties this source does not hold.
   static Object lambda417() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda418() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda419() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
@@ -1526,61 +1479,51 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit50, Lit79, "Leaderboard", Lit1111);
     return runtime.setAndCoerceProperty$Ex(Lit50, Lit80, "Names", Lit1111);
   }
-  // Thunks of designer components whose properties this source does not hold.
   static Object lambda421() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda423() throws Throwable {  // Leaderboard_Score
     runtime.setAndCoerceProperty$Ex(Lit51, Lit79, "Leaderboard", Lit1111);
     return runtime.setAndCoerceProperty$Ex(Lit51, Lit80, "Score", Lit1111);
   }
-  // Thunks of designer components whose properties this source does not hold.
   static Object lambda424() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda426() throws Throwable {  // Totalscores_Names
     runtime.setAndCoerceProperty$Ex(Lit52, Lit79, "Totalscores", Lit1111);
     return runtime.setAndCoerceProperty$Ex(Lit52, Lit80, "Names", Lit1111);
   }
-  // Thunks of designer components whose properties this source does not hold.
   static Object lambda427() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda429() throws Throwable {  // Totalscores_Score
     runtime.setAndCoerceProperty$Ex(Lit53, Lit79, "Totalscores", Lit1111);
     return runtime.setAndCoerceProperty$Ex(Lit53, Lit80, "Score", Lit1111);
   }
-  // Thunks of designer components whose properties this source does not hold.
   static Object lambda430() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda432() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda433() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda434() throws Throwable {  // Lucky
     return runtime.setAndCoerceProperty$Ex(Lit28, Lit75, "Lucky", Lit1111);
   }
-  // Thunks of designer components whose properties this source does not hold.
   static Object lambda435() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda436() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda437() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda438() throws Throwable {  // Pick_Random_Item
     return runtime.setAndCoerceProperty$Ex(Lit43, Lit78, Boolean.FALSE, Lit1112);
   }
-  // Thunks of designer components whose properties this source does not hold.
   static Object lambda439() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda440() throws Throwable {  // Correct_Power_Up: a power-up lasts 30 seconds
     runtime.setAndCoerceProperty$Ex(Lit44, Lit106, 30000, Lit1109);
     return runtime.setAndCoerceProperty$Ex(Lit44, Lit78, Boolean.FALSE, Lit1112);
   }
-  // Thunks of designer components whose properties this source does not hold.
   static Object lambda441() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda442() {  // Refresh_Draw: no designer properties held
     return runtime.$Stthe$Mnnull$Mnvalue$St;
   }
-  // Thunks of designer components whose properties this source does not hold.
   static Object lambda443() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda444() {  // Firebase_Database1: no designer properties held
     return runtime.$Stthe$Mnnull$Mnvalue$St;
   }
-  // Thunks of designer components whose properties this source does not hold.
   static Object lambda445() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda446(Object x) { return runtime.$Stthe$Mnnull$Mnvalue$St; }
   static Object lambda447() throws Throwable {  // AdmobRewarded1
     runtime.setAndCoerceProperty$Ex(Lit55, Lit103, "Points", Lit1111);
     return runtime.setAndCoerceProperty$Ex(Lit55, Lit104, 10, Lit1109);
   }
-  // Thunks of designer components whose properties this source does not hold.
   static Object lambda448() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
 }
