@@ -18,13 +18,13 @@ public class Results$frame2 extends ModuleBody {
     final ModuleMethod lambda$Fn241 = new ModuleMethod(this, 3, null, 4097);
 
     // Adds the selected item of one global list both to the captured list and to a second global list.
-    Object appendPair(Object i) throws Throwable {
+    Object addItem(Object item) throws Throwable {
         // A Package value stands for an unbound variable and raises a runtime error instead of
         // being added. The captured list is updated first, so a failure here leaves the second
         // list untouched.
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Results.Lit754), " is not bound in the current context"), "Unbound Variable") : this.$list, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Results.Lit185, runtime.$Stthe$Mnnull$Mnvalue$St), i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Results.Lit755), " is not bound in the current context"), "Unbound Variable") : i), Results.Lit756, "select list item")), Results.Lit757, "add items to list");
-        // The item at index i is fetched again rather than reused from the step above.
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Results.Lit184, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Results.Lit185, runtime.$Stthe$Mnnull$Mnvalue$St), i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Results.Lit755), " is not bound in the current context"), "Unbound Variable") : i), Results.Lit758, "select list item")), Results.Lit759, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Results.Lit754), " is not bound in the current context"), "Unbound Variable") : this.$list, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Results.Lit185, runtime.$Stthe$Mnnull$Mnvalue$St), item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Results.Lit755), " is not bound in the current context"), "Unbound Variable") : item), Results.Lit756, "select list item")), Results.Lit757, "add items to list");
+        // The selected item is fetched again rather than reused from the step above.
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Results.Lit184, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Results.Lit185, runtime.$Stthe$Mnnull$Mnvalue$St), item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Results.Lit755), " is not bound in the current context"), "Unbound Variable") : item), Results.Lit758, "select list item")), Results.Lit759, "add items to list");
     }
 
     @Override
@@ -32,7 +32,7 @@ public class Results$frame2 extends ModuleBody {
         if (moduleMethod.selector != 3) {
             return super.apply1(moduleMethod, arg1);
         }
-        return appendPair(arg1);
+        return addItem(arg1);
     }
 
     @Override

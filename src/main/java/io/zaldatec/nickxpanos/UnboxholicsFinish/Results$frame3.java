@@ -18,10 +18,10 @@ public class Results$frame3 extends ModuleBody {
     final ModuleMethod lambda$Fn244 = new ModuleMethod(this, 4, null, 4097);
 
     // Adds the selected item of a global list to the captured list.
-    Object appendFirst(Object i) throws Throwable {
+    Object addItem(Object item) throws Throwable {
         // If the captured list or the index is a Package value, it counts as unbound and raises a
         // runtime error before anything is added.
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Results.Lit754), " is not bound in the current context"), "Unbound Variable") : this.$list, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Results.Lit187, runtime.$Stthe$Mnnull$Mnvalue$St), i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Results.Lit755), " is not bound in the current context"), "Unbound Variable") : i), Results.Lit766, "select list item")), Results.Lit767, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Results.Lit754), " is not bound in the current context"), "Unbound Variable") : this.$list, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Results.Lit187, runtime.$Stthe$Mnnull$Mnvalue$St), item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Results.Lit755), " is not bound in the current context"), "Unbound Variable") : item), Results.Lit766, "select list item")), Results.Lit767, "add items to list");
     }
 
     @Override
@@ -29,7 +29,7 @@ public class Results$frame3 extends ModuleBody {
         if (moduleMethod.selector != 4) {
             return super.apply1(moduleMethod, arg1);
         }
-        return appendFirst(arg1);
+        return addItem(arg1);
     }
 
     @Override

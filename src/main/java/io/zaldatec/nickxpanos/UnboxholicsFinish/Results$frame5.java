@@ -18,10 +18,10 @@ public class Results$frame5 extends ModuleBody {
     final ModuleMethod lambda$Fn252 = new ModuleMethod(this, 6, null, 4097);
 
     // Adds the selected item of a global list to the captured list.
-    Object appendSecond(Object i) throws Throwable {
+    Object addItem(Object item) throws Throwable {
         // A Package value for the captured list or the index means an unbound variable and raises
         // a runtime error before the add.
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Results.Lit754), " is not bound in the current context"), "Unbound Variable") : this.$list, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Results.Lit189, runtime.$Stthe$Mnnull$Mnvalue$St), i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Results.Lit755), " is not bound in the current context"), "Unbound Variable") : i), Results.Lit783, "select list item")), Results.Lit784, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Results.Lit754), " is not bound in the current context"), "Unbound Variable") : this.$list, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Results.Lit189, runtime.$Stthe$Mnnull$Mnvalue$St), item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Results.Lit755), " is not bound in the current context"), "Unbound Variable") : item), Results.Lit783, "select list item")), Results.Lit784, "add items to list");
     }
 
     @Override
@@ -30,7 +30,7 @@ public class Results$frame5 extends ModuleBody {
         if (moduleMethod.selector != 6) {
             return super.apply1(moduleMethod, arg1);
         }
-        return appendSecond(arg1);
+        return addItem(arg1);
     }
 
     @Override
