@@ -19,38 +19,30 @@ public class Screen1$frame0 extends ModuleBody {
 
   // Adds the selected item to the local list and to the global list.
   Object addItem(Object item) throws Throwable {
-    ModuleMethod arg0 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-    Object arg1 = this.$list;
+    Object list = this.$list;
     // A Package value is treated as an unbound variable, and the error is raised before any list
     // is changed.
-    if (arg1 instanceof Package) {
-      arg1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+    if (list instanceof Package) {
+      list = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Screen1.Lit1103), " is not bound in the current context"), "Unbound Variable");
     }
-    ModuleMethod arg2 = runtime.yail$Mnlist$Mnget$Mnitem;
-    Object arg3 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit82, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object arg4 = item;
-    if (arg4 instanceof Package) {
-      arg4 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+    Object firstIndex = item;
+    if (firstIndex instanceof Package) {
+      firstIndex = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Screen1.Lit1104), " is not bound in the current context"), "Unbound Variable");
     }
     // item is a position in the global list, not the value to add. The value found there goes into
     // $list first, so a failure here leaves the second list untouched.
-    runtime.callYailPrimitive(arg0, LList.list2(arg1, runtime.callYailPrimitive(arg2, LList.list2(arg3, arg4), Screen1.Lit1105, "select list item")), Screen1.Lit1106, "add items to list");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit82, runtime.$Stthe$Mnnull$Mnvalue$St), firstIndex), Screen1.Lit1105, "select list item")), Screen1.Lit1106, "add items to list");
     
-    ModuleMethod arg01 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-    Object arg11 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit81, runtime.$Stthe$Mnnull$Mnvalue$St);
-    ModuleMethod arg21 = runtime.yail$Mnlist$Mnget$Mnitem;
     // The global list is looked up again by name rather than reused, so this selection reads its
     // current binding.
-    Object arg31 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit82, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object arg41 = item;
-    if (arg41 instanceof Package) {
-      arg41 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+    Object secondIndex = item;
+    if (secondIndex instanceof Package) {
+      secondIndex = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Screen1.Lit1104), " is not bound in the current context"), "Unbound Variable");
     }
-    Object apply21 = runtime.callYailPrimitive(arg21, LList.list2(arg31, arg41), Screen1.Lit1107, "select list item");
-    Object apply1 = runtime.callYailPrimitive(arg01, LList.list2(arg11, apply21), Screen1.Lit1108, "add items to list"); return apply1;
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit81, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit82, runtime.$Stthe$Mnnull$Mnvalue$St), secondIndex), Screen1.Lit1107, "select list item")), Screen1.Lit1108, "add items to list");
   }
   @Override
   public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {

@@ -18,24 +18,20 @@ public class Screen1$frame3 extends ModuleBody {
 
   // Adds the selected item to the local list.
   Object addItem(Object item) throws Throwable {
-    ModuleMethod arg0 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-    Object arg1 = this.$list;
+    Object list = this.$list;
     // A Package value is treated as unbound and raises an error before the add.
-    if (arg1 instanceof Package) {
-      arg1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+    if (list instanceof Package) {
+      list = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Screen1.Lit1103), " is not bound in the current context"), "Unbound Variable");
     }
-    ModuleMethod arg2 = runtime.yail$Mnlist$Mnget$Mnitem;
-    Object arg3 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit88, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object arg4 = item;
-    if (arg4 instanceof Package) {
-      arg4 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+    Object index = item;
+    if (index instanceof Package) {
+      index = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Screen1.Lit1104), " is not bound in the current context"), "Unbound Variable");
     }
     // item is a position in the global list, not the value itself. The selection runs before the
     // add, so a failed selection leaves $list unchanged.
-    Object apply2 = runtime.callYailPrimitive(arg2, LList.list2(arg3, arg4), Screen1.Lit1125, "select list item");
-    Object apply1 = runtime.callYailPrimitive(arg0, LList.list2(arg1, apply2), Screen1.Lit1126, "add items to list"); return apply1;
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), index), Screen1.Lit1125, "select list item")), Screen1.Lit1126, "add items to list");
   }
   @Override
   public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
