@@ -1674,44 +1674,44 @@ public class Screen1$frame extends ModuleBody {
      * follow the chain to the branch where that inequality fails.
      */
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        int i = moduleMethod.selector;
-        if (i == 5) {
+        int selector = moduleMethod.selector;
+        if (selector == 5) {
             // 5 returns the result of getSimpleName. 6 logs and returns Values.empty because
             // androidLogForm produces no value.
             return this.$main.getSimpleName(obj);
         }
-        if (i == 6) {
+        if (selector == 6) {
             this.$main.androidLogForm(obj);
             return Values.empty;
-        } else if (i != 8) {
-            if (i != 10) {
-                if (i != 352) {
-                    if (i != 361) {
-                        if (i != 475) {
+        } else if (selector != 8) {
+            if (selector != 10) {
+                if (selector != 352) {
+                    if (selector != 361) {
+                        if (selector != 475) {
                             // Selectors 34, 35, 40, 41 and 508 are static one-argument lambdas and
                             // do not read $main.
-                            if (i == 34) {
+                            if (selector == 34) {
                                 return Screen1.lambda14(obj);
                             }
-                            if (i == 35) {
+                            if (selector == 35) {
                                 return Screen1.lambda16(obj);
                             }
-                            if (i == 40) {
+                            if (selector == 40) {
                                 return Screen1.lambda20(obj);
                             }
-                            if (i == 41) {
+                            if (selector == 41) {
                                 return Screen1.lambda22(obj);
                             }
-                            if (i == 508) {
+                            if (selector == 508) {
                                 return Screen1.lambda446(obj);
                             }
-                            if (i != 509) {
-                                if (i != 511) {
-                                    if (i != 512) {
+                            if (selector != 509) {
+                                if (selector != 511) {
+                                    if (selector != 512) {
                                         // The selectors left for this switch are 15, 16 and 17.
                                         // None of their calls return a value, so each yields
                                         // Values.empty. Any other selector goes to ModuleBody.
-                                        switch (i) {
+                                        switch (selector) {
                                             case 15:
                                                 this.$main.addToFormDoAfterCreation(obj);
                                                 return Values.empty;
@@ -1774,17 +1774,17 @@ public class Screen1$frame extends ModuleBody {
      * by the innermost test.
      */
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-        int i = moduleMethod.selector;
-        if (i != 7) {
-            if (i != 8) {
-                if (i != 11) {
-                    if (i != 12) {
-                        if (i != 14) {
-                            if (i != 20) {
-                                if (i != 510) {
+        int selector = moduleMethod.selector;
+        if (selector != 7) {
+            if (selector != 8) {
+                if (selector != 11) {
+                    if (selector != 12) {
+                        if (selector != 14) {
+                            if (selector != 20) {
+                                if (selector != 510) {
                                     // 520 passes both reward values to the rewarded-ad handler.
                                     // Any other unknown selector goes to ModuleBody.
-                                    return i != 520 ? super.apply2(moduleMethod, obj, obj2) : this.$main.AdmobRewarded1$GotRewardItem(obj, obj2);
+                                    return selector != 520 ? super.apply2(moduleMethod, obj, obj2) : this.$main.AdmobRewarded1$GotRewardItem(obj, obj2);
                                 }
                                 return this.$main.Firebase_Database1$GotValue(obj, obj2);
                             }
@@ -1839,14 +1839,14 @@ public class Screen1$frame extends ModuleBody {
      * before dispatching an event.
      */
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        int i = moduleMethod.selector;
-        if (i != 13) {
-            if (i != 480) {
-                if (i != 483) {
-                    if (i != 486) {
-                        if (i != 489) {
-                            if (i != 18) {
-                                if (i != 19) {
+        int selector = moduleMethod.selector;
+        if (selector != 13) {
+            if (selector != 480) {
+                if (selector != 483) {
+                    if (selector != 486) {
+                        if (selector != 489) {
+                            if (selector != 18) {
+                                if (selector != 19) {
                                     return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
                                 }
                                 // Selector 19. Each cast is wrapped so a mismatch surfaces as
